@@ -1,0 +1,61 @@
+package com.brightcove.mobile.android.util;
+
+import com.brightcove.mobile.mediaapi.model.Video;
+
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+
+public class Reporter {
+	
+	private static final String GOKU_URL = "http://tracking.example/1pix.gif";
+
+	/**
+	 * Posts a tracking request for the given event and video on the calling
+	 * thread.
+	 * 
+	 * @param type
+	 *            the event to report
+	 * @param video
+	 *            the video the event refers to
+	 */
+	protected static void trackEvent(ReportingType type, Video video) {
+
+		String trackingUrl = createTrackingUrl(type, video);
+		HttpClient httpclient = new DefaultHttpClient();
+		HttpPost httppost = new HttpPost(trackingUrl);
+		try {
+			httpclient.execute(httppost);
+		} catch (Exception e) {
+			// failures of the tracking request are ignored
+		}
+	}
+
+	protected static String createTrackingUrl(ReportingType type, Video video) {
+		String dcsuriVal = type.eventString();
+
+		Long accountId = video.getAccountId() == null ? -1 : video.getAccountId();
+		Long videoId = video.getId() == null ? -1 : video.getId();
+
+		String trackingUrl = GOKU_URL + "?dcsref=notavailable"
+				+ "&playerId=&publisherId=" + accountId.toString()
+				+ "&affiliateId=&playerTag=" + "Android" + "&videoId="
+				+ videoId.toString() + "&dcsuri=" + dcsuriVal;
+		return trackingUrl;
+
+	}
+
+	/**
+	 * Reports the start of a stream. The request is made on the calling
+	 * thread.
+	 * 
+	 * @param video
+	 *            A video that has been initialized from the Video Cloud
+	 */
+	public static void trackStreamStart(Video video) {
+
+		trackEvent(ReportingType.STREAM_START, video);
+
+	}
+
+}
