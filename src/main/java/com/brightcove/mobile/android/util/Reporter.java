@@ -8,7 +8,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 
 public class Reporter {
 	
-	private static final String GOKU_URL = "http://tracking.example/1pix.gif";
+	private static final String GOKU_URL = System.getProperty("goku.url", "http://tracking.example/1pix.gif");
 
 	/**
 	 * Posts a tracking request for the given event and video on the calling
