@@ -9,6 +9,6 @@ public enum ReportingType {
 		this.eventString = eventString;
 	}
 	
-	public String eventString() { return eventString; };
+	public String eventString() { return eventString; }
 
 }
