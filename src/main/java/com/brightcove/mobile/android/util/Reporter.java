@@ -21,9 +21,8 @@ public class Reporter {
 	 */
 	protected static void trackEvent(ReportingType type, Video video) {
 
-		String trackingUrl = createTrackingUrl(type, video);
 		HttpClient httpclient = new DefaultHttpClient();
-		HttpPost httppost = new HttpPost(trackingUrl);
+		HttpPost httppost = new HttpPost(createTrackingUrl(type, video));
 		try {
 			httpclient.execute(httppost);
 		} catch (Exception e) {
@@ -32,16 +31,13 @@ public class Reporter {
 	}
 
 	protected static String createTrackingUrl(ReportingType type, Video video) {
-		String dcsuriVal = type.eventString();
-
 		Long accountId = video.getAccountId() == null ? -1 : video.getAccountId();
 		Long videoId = video.getId() == null ? -1 : video.getId();
 
-		String trackingUrl = GOKU_URL + "?dcsref=notavailable"
+		return GOKU_URL + "?dcsref=notavailable"
 				+ "&playerId=&publisherId=" + accountId.toString()
 				+ "&affiliateId=&playerTag=" + "Android" + "&videoId="
-				+ videoId.toString() + "&dcsuri=" + dcsuriVal;
-		return trackingUrl;
+				+ videoId.toString() + "&dcsuri=" + type.eventString();
 
 	}
 
